@@ -1,0 +1,20 @@
+/*
+ * Stand-in for React Native's Arguments: turns a Bundle into a map of the same keys and values.
+ */
+package com.facebook.react.bridge;
+
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Arguments {
+
+  public static Map<String, Object> fromBundle(Bundle bundle) {
+    Map<String, Object> map = new HashMap<>();
+    for (String key : bundle.keySet()) {
+      map.put(key, bundle.get(key));
+    }
+    return map;
+  }
+}
